@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object mob, double speed) {}
+}
