@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.RegistryEvent.Register;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
@@ -16,7 +16,7 @@ public class MinecraftForge {
 			for (Object target : targets)
 				for (Method method : target.getClass().getMethods())
 					if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-							&& (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).type.getName()))) {
+							&& (!(event instanceof Register) || method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((Register<?>) event).type.getName()))) {
 						method.setAccessible(true);
 						method.invoke(target, event);
 					}

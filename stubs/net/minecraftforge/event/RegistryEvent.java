@@ -4,7 +4,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<?>> {
+	public static class Register<T> {
 		public Class<?> type;
 		ForgeRegistry<T> registry;
 		public Register(Class<?> type, ForgeRegistry<T> registry) { this.type = type; this.registry = registry; }

@@ -10,9 +10,9 @@ public class ForgeRegistries {
 		public SoundEvent getValue(ResourceLocation name) { return new SoundEvent(name); }
 	};
 
-	public static class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
+	public static class ForgeRegistry<V> {
 		public java.util.Map<ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
-		public void register(V entry) { entries.put(entry.registryName, entry); }
+		public void register(V entry) { entries.put(((ForgeRegistryEntry<?>) entry).registryName, entry); }
 		public V getValue(ResourceLocation name) { return entries.get(name); }
 	}
 }

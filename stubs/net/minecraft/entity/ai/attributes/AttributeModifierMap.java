@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierMap {
-	public java.util.Map<Attribute, Double> values = new java.util.LinkedHashMap<>();
+	public java.util.Map<Object, Double> values = new java.util.LinkedHashMap<>();
 
 	public static class MutableAttribute extends AttributeModifierMap {
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }

@@ -29,9 +29,9 @@ class YinxingjiangshiEntityTest {
 	@Test
 	void goalsAndPacket() throws Exception {
 		CustomEntity mob = mob(false);
-		assertEquals("12 true [1, 2, 4][3, 5, 6, 7, 8, 9, 10] PlayerEntity [torch, wall_torch, soul_torch, soul_wall_torch] true", mob.field_70728_aV + " " + (mob.func_70668_bt() == net.minecraft.entity.CreatureAttribute.field_223223_b_) + " " + mob.field_70715_bh.goals.values()
+		assertEquals("12 true [1, 2, 4][3, 5, 6, 7, 8, 9, 10] PlayerEntity [torch, wall_torch, soul_torch, soul_wall_torch] SpawnEntity true", mob.field_70728_aV + " " + (mob.func_70668_bt() == net.minecraft.entity.CreatureAttribute.field_223223_b_) + " " + mob.field_70715_bh.goals.values()
 				+ mob.field_70714_bg.goals.values() + " " + ((NearestAttackableTargetGoal) mob.field_70715_bh.goals.keySet().iterator().next()).target.getSimpleName() + " " + java.util.Arrays.toString(mob.field_70714_bg.goals.keySet().stream().skip(3).map(goal -> ((BreakBlockGoal) goal).block).toArray()) + " "
-				+ (((CustomEntity) entity.customClientFactory.apply(mob.func_213297_N(), new World(true))).type == entity));
+				+ mob.func_213297_N().getClass().getSimpleName() + " " + (((CustomEntity) entity.customClientFactory.apply(mob.func_213297_N(), new World(true))).type == entity));
 	}
 
 	@Test
@@ -50,10 +50,13 @@ class YinxingjiangshiEntityTest {
 	void iropic() throws Exception {
 		CustomEntity holder = mob(false);
 		Item tool = net.mcreator.sankiu.item.IropicItem.block;
-		assertEquals("[4.199999809265137, -2.9] [] true false 6.5 16", tool.func_111205_h(MAINHAND).values() + " " + tool.func_111205_h(OFFHAND).values() + " " + tool.func_150897_b(new BlockState(2)) + " " + tool.func_150897_b(new BlockState(3)) + " " + tool.func_150893_a(null, null) + " " + tool.func_77619_b());
+		java.util.List tooltip = new java.util.ArrayList();
+		tool.func_77624_a(null, null, tooltip, null);
+		assertEquals("4 [4.199999809265137, -2.9] [] true false 6.5 16", tooltip.size() + " " + tool.func_111205_h(MAINHAND).values() + " " + tool.func_111205_h(OFFHAND).values() + " " + tool.func_150897_b(new BlockState(2)) + " " + tool.func_150897_b(new BlockState(3)) + " " + tool.func_150893_a(null, null) + " " + tool.func_77619_b());
 		ItemStack stack = new ItemStack(tool);
 		for (int hit = 1; hit < 264; hit++)
 			tool.func_77644_a(stack, holder, holder);
+		assertNull(holder.brokenSlot);
 		tool.func_179218_a(stack, null, null, null, holder);
 		assertSame(MAINHAND, holder.brokenSlot);
 	}
