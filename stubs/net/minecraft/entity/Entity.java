@@ -10,9 +10,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	public void func_70030_z() {}
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public float func_213311_cf() { return 0; }
 	public void func_82142_c(boolean invisible) { this.invisible = invisible; }
 	public boolean func_82150_aj() { return invisible; }

@@ -228,9 +228,6 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		}		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			YinxingjiangshiDangShiTiGengXinKeShiProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("entity", this))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
