@@ -203,7 +203,7 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AlotfrItem.block));
+			this.func_199701_a_(new ItemStack(AlotfrItem.item));
 		}
 
 		@Override

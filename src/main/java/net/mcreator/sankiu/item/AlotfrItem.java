@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SankiuModElements.ModElement.Tag
 public class AlotfrItem extends SankiuModElements.ModElement {
 	@ObjectHolder("sankiu:alotfr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlotfrItem(SankiuModElements instance) {
 		super(instance, 14);

@@ -29,7 +29,7 @@ public class IropicItem extends SankiuModElements.ModElement {
 	 * that. The name must match setRegistryName("iropic") under the sankiu namespace.
 	 */
 	@ObjectHolder("sankiu:iropic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IropicItem(SankiuModElements instance) {
 		super(instance, 13);

@@ -49,7 +49,7 @@ class YinxingjiangshiEntityTest {
 	@Test
 	void iropic() throws Exception {
 		CustomEntity holder = mob(false);
-		Item tool = net.mcreator.sankiu.item.IropicItem.block;
+		Item tool = net.mcreator.sankiu.item.IropicItem.item;
 		java.util.List tooltip = new java.util.ArrayList();
 		tool.func_77624_a(null, null, tooltip, null);
 		assertEquals("4 [4.199999809265137, -2.9] [] true false 6.5 16", tooltip.size() + " " + tool.func_111205_h(MAINHAND).values() + " " + tool.func_111205_h(OFFHAND).values() + " " + tool.func_150897_b(new BlockState(2)) + " " + tool.func_150897_b(new BlockState(3)) + " " + tool.func_150893_a(null, null) + " " + tool.func_77619_b());
