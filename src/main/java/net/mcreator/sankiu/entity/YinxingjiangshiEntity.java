@@ -81,7 +81,9 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("yinxingjiangshi_spawn_egg"));
-	}	@SubscribeEvent
+	}
+
+	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// A ResourceLocation with no namespace means "minecraft", so only these vanilla biomes
 		// match. Every other biome returns below without changes.
@@ -114,7 +116,9 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		// among the other monster entries.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
-	}	@Override
+	}
+
+	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Uses the ground placement rule and spawn check from MonsterEntity, so natural spawns
 		// obey the same conditions as vanilla monsters.
@@ -160,9 +164,6 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
-
-
-
 
 		/**
 		 * Priorities are compared only within one selector. Targets are player 1, iron golem 2,
@@ -217,7 +218,9 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		 */
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
-		}		@Override
+		}
+
+		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
@@ -225,16 +228,14 @@ public class YinxingjiangshiEntity extends SankiuModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
-		}		@Override
+		}
+
+		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
 			YinxingjiangshiDangShiTiGengXinKeShiProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("entity", this))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
-
 	}
-
-
-
 }

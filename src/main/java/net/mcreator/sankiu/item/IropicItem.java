@@ -50,19 +50,13 @@ public class IropicItem extends SankiuModElements.ModElement {
 		}.setRegistryName("iropic"));
 	}
 
-
-
-
-
 	// 自定义工具类
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(264).func_234689_a_());
 		}
 
-
 		@Override
-
 		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			// Only the main hand gets the bonuses; every other slot gets the parent map unchanged.
 			// The parent's modifiers are copied first so they are kept alongside the two added
@@ -97,7 +91,9 @@ public class IropicItem extends SankiuModElements.ModElement {
 			// the holder.
 			stack.func_222118_a(1, attacker, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
-		}		@Override
+		}
+
+		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			stack.func_222118_a(1, entityLiving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
@@ -108,5 +104,4 @@ public class IropicItem extends SankiuModElements.ModElement {
 			return 16;
 		}
 	}
-
 }

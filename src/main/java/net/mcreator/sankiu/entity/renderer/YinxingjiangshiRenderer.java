@@ -38,6 +38,5 @@ public class YinxingjiangshiRenderer {
 				return customRender;
 			});
 		}
-		}
-
+	}
 }
